@@ -1,0 +1,180 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Menu of guide topics. Unlike the topic pages, it does not show itself, so every caller must call
+ * show().
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command exit, help;
+    Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
+    Button general, multi, singledial, face, other, seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://getjar.com/";
+    /**
+     * These are static, so the end-ad config and the running flag are shared by every HomePage,
+     * including the new one built each time Back is pressed.
+     */
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+
+    public HomePage(LockScreen midlet) {
+
+        this.midlet = midlet;
+
+        setTitle("Google Maps Guide and Tips");
+        // The button column takes the center and the banner takes the south edge.
+        setLayout(new BorderLayout());
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+
+        this.general = new Button("Zoom, zoom");
+        general.setAlignment(LEFT);
+        // Each topic button builds a new page. Those page constructors also call show()
+        // themselves.
+        general.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Restore love = new Restore(midlet);
+                love.show();
+            }
+        });
+
+        multi = new Button("Save maps on your phone or tablet for offline mode");
+        multi.setAlignment(LEFT);
+        multi.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent ae) {
+                Download pr = new Download(midlet);
+                pr.show();
+            }
+        });
+
+
+
+        face = new Button("Search for flights");
+        face.setAlignment(LEFT);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Number pdr = new Number(midlet);
+                pdr.show();
+            }
+        });
+
+        singledial = new Button("Find upcoming events");
+        singledial.setAlignment(LEFT);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Friends pr = new Friends(midlet);
+                pr.show();
+
+            }
+        });
+
+        seen = new Button("Drop some local knowledge using Map Maker");
+        seen.setAlignment(LEFT);
+        seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+
+            }
+        });
+
+        other = new Button("Wechat Features");
+        other.setAlignment(LEFT);
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent ae) {
+                fake hlpe = new fake(midlet);
+                hlpe.show();
+
+            }
+        });
+
+
+        // Five buttons are added. The order here, not the order they were created in, sets the
+        // order on screen.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+        // The banner is one eighth of the form height as read during construction, for example 40
+        // pixels on a 320-pixel form.
+        adbanner.setPreferredH(getHeight() / 8);
+
+        this.addComponent(BorderLayout.CENTER, MainButtons);
+        this.addComponent(BorderLayout.SOUTH, adbanner);
+        this.addCommandListener(this);
+        this.addCommand(exit);
+        this.addCommand(help);
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+
+        // Exit here shows an end-of-app ad instead of the Exit form used by the topic pages.
+        if (ae.getCommand().equals(exit)) {
+
+
+            vservMidlet = midlet;
+            // The flag is never cleared, so after the first Exit every later Exit on this class
+            // does nothing.
+            if (isEndInstanceRunning) {
+                return;
+            } else {
+
+                isEndInstanceRunning = true;
+                configHashTable = new Hashtable<String, String>();
+                configHashTable.put("staticAdOnlyOnFailure", "false");
+//Enter ZoneId
+                configHashTable.put("zoneId", "YOUR_ZONE_ID");
+                configHashTable.put("viewMandatory", "true");
+                configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+                // Sizes the end ad may use, written as width x height and separated by "|".
+                configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+                configHashTable.put("staticAdPosition", "0");
+                configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+                configHashTable.put("showAds", "true");
+                VservManager manager = new VservManager(vservMidlet, configHashTable);
+//Call showAtEnd() to show interstitial at end of Java App
+                manager.showAtEnd();
+            }
+        }
+
+
+        if (ae.getCommand().equals(help)) {
+
+
+            Help abt = new Help(midlet);
+            abt.show();
+        }
+    }
+}
