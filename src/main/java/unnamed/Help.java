@@ -122,15 +122,17 @@ public class Help extends Form implements ActionListener {
     }
 
     /**
-     * Hands the support address to the platform, then ends the MIDlet. Any exception from either
-     * call is caught and shown as an error dialog.
+     * Hands the support address to the platform, and ends the MIDlet when the platform answers that
+     * it must exit first to handle it. Any exception from either call is caught and shown as an
+     * error dialog.
      */
     public void SupportAccessWeb() {
 
 
         try {
-            if (midlet.platformRequest(SupportUrl));
-            midlet.destroyApp(false);
+            if (midlet.platformRequest(SupportUrl)) {
+                midlet.destroyApp(false);
+            }
 
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -146,8 +148,9 @@ public class Help extends Form implements ActionListener {
 
 
         try {
-            if (midlet.platformRequest(FBUrl));
-            midlet.destroyApp(false);
+            if (midlet.platformRequest(FBUrl)) {
+                midlet.destroyApp(false);
+            }
 
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -162,8 +165,9 @@ public class Help extends Form implements ActionListener {
 
 
         try {
-            if (midlet.platformRequest(twitterUrl));
-            midlet.destroyApp(false);
+            if (midlet.platformRequest(twitterUrl)) {
+                midlet.destroyApp(false);
+            }
 
         } catch (Exception e) {
             System.out.println("Cannot Connect");

@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
+import org.microemu.MicroEmulator;
 import org.microemu.app.Headless;
 import org.microemu.device.impl.ui.DisplayableImplUI;
 import org.microemu.device.ui.CommandUI;
@@ -51,6 +55,22 @@ final class Emulator {
             }
         }
         fail("no " + label + " command on " + display.getCurrent());
+    }
+
+    /** Has MicroEmulator answer the app's platformRequest with what {@code answer} returns or throws. */
+    static void platformRequest(Callable<Boolean> answer) {
+        final MicroEmulator emulator = MIDletBridge.getMicroEmulator();
+        MIDletBridge.setMicroEmulator((MicroEmulator) Proxy.newProxyInstance(Emulator.class.getClassLoader(),
+                new Class<?>[] {MicroEmulator.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("platformRequest")) {
+                        return answer.call();
+                    }
+                    try {
+                        return method.invoke(emulator, args);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }));
     }
 
     /** Waits until MicroEmulator's current MIDlet is no longer the app. */

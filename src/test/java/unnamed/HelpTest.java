@@ -2,16 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.StringItem;
 
 import org.junit.Test;
+import org.microemu.MIDletBridge;
 
 public class HelpTest {
 
     @Test
-    public void helpShowsItsLinksAndALinkEndsTheApp() throws Exception {
+    public void helpShowsItsLinksAndALinkEndsTheAppOnlyWhenThePhoneMustExit() throws Exception {
         Emulator.start();
         Emulator.command("Help");
         Help help = Emulator.current(Help.class, null);
@@ -23,6 +26,11 @@ public class HelpTest {
         assertEquals("Support WebSite", ((ChoiceGroup) help.get(2)).getString(0));
         assertEquals(help.info, ((StringItem) help.get(3)).getText());
 
+        help.get(2).notifyStateChanged();
+        assertTrue(MIDletBridge.getCurrentMIDlet() instanceof LockScreen);
+        assertSame(help, MIDletBridge.getMIDletAccess().getDisplayAccess().getCurrent());
+
+        Emulator.platformRequest(() -> true);
         help.get(2).notifyStateChanged();
         Emulator.ended();
     }
