@@ -24,7 +24,7 @@ public class HomePage extends Form implements ActionListener {
     LockScreen midlet;
     Command exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button zoom, offlineMaps, events, flights, other, mapMaker;
     private AdBanner adbanner;
     String SupportUrl = "http://getjar.com/";
     /**
@@ -47,20 +47,20 @@ public class HomePage extends Form implements ActionListener {
         help = new Command("Help");
 
 
-        this.general = new Button("Zoom, zoom");
-        general.setAlignment(LEFT);
+        this.zoom = new Button("Zoom, zoom");
+        zoom.setAlignment(LEFT);
         // Each topic button builds a new page. Those page constructors also call show()
         // themselves.
-        general.addActionListener(new ActionListener() {
+        zoom.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Restore love = new Restore(midlet);
                 love.show();
             }
         });
 
-        multi = new Button("Save maps on your phone or tablet for offline mode");
-        multi.setAlignment(LEFT);
-        multi.addActionListener(new ActionListener() {
+        offlineMaps = new Button("Save maps on your phone or tablet for offline mode");
+        offlineMaps.setAlignment(LEFT);
+        offlineMaps.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
                 Download pr = new Download(midlet);
                 pr.show();
@@ -69,9 +69,9 @@ public class HomePage extends Form implements ActionListener {
 
 
 
-        face = new Button("Search for flights");
-        face.setAlignment(LEFT);
-        face.addActionListener(new ActionListener() {
+        flights = new Button("Search for flights");
+        flights.setAlignment(LEFT);
+        flights.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Number pdr = new Number(midlet);
@@ -79,9 +79,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("Find upcoming events");
-        singledial.setAlignment(LEFT);
-        singledial.addActionListener(new ActionListener() {
+        events = new Button("Find upcoming events");
+        events.setAlignment(LEFT);
+        events.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Friends pr = new Friends(midlet);
@@ -90,9 +90,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        seen = new Button("Drop some local knowledge using Map Maker");
-        seen.setAlignment(LEFT);
-        seen.addActionListener(new ActionListener() {
+        mapMaker = new Button("Drop some local knowledge using Map Maker");
+        mapMaker.setAlignment(LEFT);
+        mapMaker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 Lastseen pr = new Lastseen(midlet);
@@ -117,11 +117,11 @@ public class HomePage extends Form implements ActionListener {
         // order on screen.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(zoom);
+        MainButtons.addComponent(flights);
+        MainButtons.addComponent(events);
+        MainButtons.addComponent(offlineMaps);
+        MainButtons.addComponent(mapMaker);
 
 
 
