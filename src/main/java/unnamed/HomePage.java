@@ -53,8 +53,7 @@ public class HomePage extends Form implements ActionListener {
         // themselves.
         zoom.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
 
@@ -62,8 +61,7 @@ public class HomePage extends Form implements ActionListener {
         offlineMaps.setAlignment(LEFT);
         offlineMaps.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent ae) {
-                Download pr = new Download(midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -74,8 +72,7 @@ public class HomePage extends Form implements ActionListener {
         flights.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number(midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -84,8 +81,7 @@ public class HomePage extends Form implements ActionListener {
         events.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends(midlet);
-                pr.show();
+                new Friends(midlet).show();
 
             }
         });
@@ -95,8 +91,7 @@ public class HomePage extends Form implements ActionListener {
         mapMaker.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                new Lastseen(midlet).show();
 
             }
         });
@@ -106,8 +101,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe = new fake(midlet);
-                hlpe.show();
+                new fake(midlet).show();
 
             }
         });
@@ -173,8 +167,7 @@ public class HomePage extends Form implements ActionListener {
         if (ae.getCommand().equals(help)) {
 
 
-            Help abt = new Help(midlet);
-            abt.show();
+            new Help(midlet).show();
         }
     }
 }

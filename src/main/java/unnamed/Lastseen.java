@@ -84,8 +84,7 @@ public class Lastseen extends Form implements ActionListener {
         // Back builds a new HomePage; nothing from this page is carried over.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {

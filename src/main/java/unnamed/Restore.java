@@ -94,8 +94,7 @@ public class Restore extends Form implements ActionListener {
         // Back creates a new HomePage each time rather than returning to an earlier one.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {
