@@ -11,7 +11,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 
-public class Button extends Label {
+public class Button extends Component {
 
     private final String text;
     private Image icon;
