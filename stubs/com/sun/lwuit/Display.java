@@ -12,7 +12,7 @@ public class Display {
     /** The form that was shown last. */
     static Form current;
 
-    public static void init(Object midlet) {
-        display = javax.microedition.lcdui.Display.getDisplay((MIDlet) midlet);
+    public static void init(MIDlet midlet) {
+        display = javax.microedition.lcdui.Display.getDisplay(midlet);
     }
 }
